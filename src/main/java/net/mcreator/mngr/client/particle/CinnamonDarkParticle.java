@@ -1,0 +1,69 @@
+package net.mcreator.mngr.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only, like the bright variant; it differs only in the 0.8 speed factor.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class CinnamonDarkParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	/**
+	 * Returns a fresh provider bound to this sprite set, for passing to particle provider
+	 * registration.
+	 */
+	public static CinnamonDarkParticleProvider provider(SpriteSet spriteSet) {
+		return new CinnamonDarkParticleProvider(spriteSet);
+	}
+
+	public static class CinnamonDarkParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public CinnamonDarkParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new CinnamonDarkParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	/**
+	 * Incoming vx, vy and vz are scaled by 0.8, so a speed of 0.5 becomes 0.4.
+	 */
+	protected CinnamonDarkParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		// Same range as the bright particle: -80..399 before clamping, and never below 1.
+		this.f_107225_ = Math.max(1, (int) (160 + (this.f_107223_.m_188503_(480) - 240)));
+		this.f_107226_ = 0.1f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 0.8;
+		this.f_107216_ = vy * 0.8;
+		this.f_107217_ = vz * 0.8;
+
+		// Runs last, after the constructor has stored spriteSet.
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
