@@ -1,0 +1,4 @@
+package net.mcreator.mngr.block;
+
+public class AlmondLogStrippedBlock extends AlmondLogBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mngr.block;
+
+public class CinnamonRollBitten2Block extends CinnamonRollBlock {
+}

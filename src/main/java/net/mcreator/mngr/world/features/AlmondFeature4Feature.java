@@ -1,0 +1,4 @@
+package net.mcreator.mngr.world.features;
+
+public class AlmondFeature4Feature extends AlmondFeature1Feature {
+}

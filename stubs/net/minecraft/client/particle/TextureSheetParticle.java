@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's TextureSheetParticle: the sprite it picked.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class TextureSheetParticle extends Particle {
+	public ResourceLocation sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108335_(SpriteSet spriteSet) {
+		this.sprite = spriteSet.m_213979_(f_107223_);
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
+
+	public Item m_41469_() {
+		return properties.craftingRemainingItem;
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.food != null)
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private Item craftingRemainingItem;
+		private FoodProperties food;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

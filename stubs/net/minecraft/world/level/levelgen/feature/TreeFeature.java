@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TreeFeature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class TreeFeature extends Feature<TreeConfiguration> {
+	public TreeFeature(Codec<TreeConfiguration> codec) {
+		super(codec);
+	}
+}
