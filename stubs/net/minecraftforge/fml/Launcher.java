@@ -32,7 +32,11 @@ public class Launcher {
 
 	public static void main(String[] args) {
 		try {
-			load(args.length == 1 && args[0].equals("client") ? Dist.CLIENT : args.length == 1 && args[0].equals("server") ? Dist.DEDICATED_SERVER : null);
+			load(switch (args.length == 1 ? args[0] : "") {
+				case "client" -> Dist.CLIENT;
+				case "server" -> Dist.DEDICATED_SERVER;
+				default -> throw new IllegalArgumentException("Start with client or server");
+			});
 			for (ForgeRegistry<?> registry : REGISTRIES)
 				System.out.println(registry + ": " + registry.getValues().size());
 			CreativeModeTabEvent.Register.TABS.forEach((id, tab) -> System.out.println(
@@ -44,8 +48,6 @@ public class Launcher {
 	}
 
 	public static void load(Dist dist) throws Exception {
-		if (dist == null)
-			throw new IllegalArgumentException("Start with client or server");
 		URL toml = Launcher.class.getResource("/META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		if (!modId.find())
