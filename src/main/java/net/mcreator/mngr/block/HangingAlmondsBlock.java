@@ -36,7 +36,7 @@ public class HangingAlmondsBlock extends Block {
 				.m_222994_());
 		// Sets the default state to NORTH so that a state which never went through placement still
 		// has a defined facing and shape.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class HangingAlmondsBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The default branch covers SOUTH and any other value that is not listed.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Coordinates are in block pixels from 0 to 16. Each almond is a core box plus four
 			// thin plates that stick out 0.75 below it and 0.25 above it. For example, a core

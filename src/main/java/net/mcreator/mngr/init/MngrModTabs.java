@@ -3,7 +3,6 @@ package net.mcreator.mngr.init;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +13,7 @@ public class MngrModTabs {
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
 		// Entries appear in the tab in the order they are added below. The icon supplier runs
 		// lazily, so the block registry must be filled before the tab is first drawn.
-		event.registerCreativeModeTab(new ResourceLocation("mngr", "mobs_n_growth_reborn"), builder -> builder.m_257941_(Component.m_237115_("item_group.mngr.mobs_n_growth_reborn")).m_257737_(() -> new ItemStack((ItemLike) MngrModBlocks.CINNAMON_BLOCK.get())).m_257501_((parameters, tabData) -> {
+		event.registerCreativeModeTab(new ResourceLocation("mngr", "mobs_n_growth_reborn"), builder -> builder.m_257941_(Component.m_237115_("item_group.mngr.mobs_n_growth_reborn")).m_257737_(() -> new ItemStack(MngrModBlocks.CINNAMON_BLOCK.get())).m_257501_((parameters, tabData) -> {
 			// Blocks are added through their item form. A block without a registered item would
 			// add nothing useful here.
 			tabData.m_246326_(MngrModBlocks.CINNAMON_LOG.get().m_5456_());

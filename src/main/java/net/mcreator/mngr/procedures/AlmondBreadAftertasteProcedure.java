@@ -1,7 +1,6 @@
 package net.mcreator.mngr.procedures;
 
 import net.mcreator.mngr.init.MngrModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class AlmondBreadAftertasteProcedure {
 		// Applied only on the server, so the client never creates its own copy of the effect. The
 		// duration is 450 ticks, which is 22.5 seconds at 20 ticks per second, at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MngrModMobEffects.AFTERTASTE.get(), 450, 0));
+			_entity.m_7292_(new MobEffectInstance(MngrModMobEffects.AFTERTASTE.get(), 450, 0));
 	}
 }

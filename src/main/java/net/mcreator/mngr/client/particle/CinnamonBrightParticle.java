@@ -52,7 +52,7 @@ public class CinnamonBrightParticle extends TextureSheetParticle {
 		// The offset lies between -240 and 239 when m_188503_(480) returns 0..479, giving
 		// -80..399. Math.max clamps this to at least 1; a draw of 0 gives 1 and a draw of 240
 		// gives 160.
-		this.f_107225_ = Math.max(1, (int) (160 + (this.f_107223_.m_188503_(480) - 240)));
+		this.f_107225_ = Math.max(1, 160 + (this.f_107223_.m_188503_(480) - 240));
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 1.1;

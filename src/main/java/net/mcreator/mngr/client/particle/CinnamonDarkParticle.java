@@ -46,7 +46,7 @@ public class CinnamonDarkParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// Same range as the bright particle: -80..399 before clamping, and never below 1.
-		this.f_107225_ = Math.max(1, (int) (160 + (this.f_107223_.m_188503_(480) - 240)));
+		this.f_107225_ = Math.max(1, 160 + (this.f_107223_.m_188503_(480) - 240));
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 0.8;
