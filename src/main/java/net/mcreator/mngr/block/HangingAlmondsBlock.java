@@ -141,11 +141,11 @@ public class HangingAlmondsBlock extends Block {
 	}
 
 	@Override
-	public boolean m_6864_(BlockState useContext, BlockPlaceContext blockState) {
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
 
 		// Returns false only while the held item is this block's own item. Any other item may
 		// replace the block.
-		return blockState.m_43722_().m_41720_() != this.m_5456_();
+		return context.m_43722_().m_41720_() != this.m_5456_();
 
 	}
 
