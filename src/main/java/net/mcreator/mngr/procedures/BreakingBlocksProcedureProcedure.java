@@ -139,7 +139,7 @@ public class BreakingBlocksProcedureProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				// The tip has no item of its own, so it drops the base item.
+				// The tip drops the base item, the one form the creative tab lists.
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MngrModBlocks.HANGING_TILLANDSIA_TIP.get()) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(MngrModBlocks.HANGING_TILLANDSIA_BASE.get()));
